@@ -17,8 +17,7 @@ public class EllipsLoggerFactoryAdapter implements ILoggerFactory
 			// class.
 			Class ellipsLoggerFactory = Class.forName("it.actalis.ellips.capi.logging.EllipsLoggerFactory");
 			Method getLogger = ellipsLoggerFactory.getMethod("getLogger", new Class[] { String.class });
-			Object loggerObj = getLogger.invoke(null, name);
-			return (Logger)loggerObj;
+			return (Logger)getLogger.invoke(null, name);
 		}
 		catch (ClassNotFoundException | NoSuchMethodException | SecurityException | IllegalAccessException | IllegalArgumentException | InvocationTargetException ex)
 		{
