@@ -16,7 +16,7 @@ public class EllipsLoggerFactoryAdapter implements ILoggerFactory
 			// Resolved by name on every call, so compiling needs no dependency on the factory
 			// class.
 			Class ellipsLoggerFactory = Class.forName("it.actalis.ellips.capi.logging.EllipsLoggerFactory");
-			Method getLogger = ellipsLoggerFactory.getMethod("getLogger", new Class[] { String.class });
+			Method getLogger = ellipsLoggerFactory.getMethod("getLogger", String.class);
 			return (Logger)getLogger.invoke(null, name);
 		}
 		catch (ClassNotFoundException | NoSuchMethodException | SecurityException | IllegalAccessException | IllegalArgumentException | InvocationTargetException ex)
