@@ -15,7 +15,7 @@ public class EllipsLoggerFactoryAdapter implements ILoggerFactory
 		{
 			// Resolved by name on every call, so compiling needs no dependency on the factory
 			// class.
-			Class ellipsLoggerFactory = Class.forName("it.actalis.ellips.capi.logging.EllipsLoggerFactory");
+			Class<?> ellipsLoggerFactory = Class.forName("it.actalis.ellips.capi.logging.EllipsLoggerFactory");
 			Method getLogger = ellipsLoggerFactory.getMethod("getLogger", String.class);
 			return (Logger)getLogger.invoke(null, name);
 		}
